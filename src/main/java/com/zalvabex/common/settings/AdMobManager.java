@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.e_2;
-import com.zalvabex.common.DrawableRes;
+import com.zalvotix.lockscreen.galaxy.res.DrawableIds;
 
 /**
  * Default manager, also the fallback from getAdManager. In launcher mode it shows a promo image
@@ -89,7 +89,7 @@ public class AdMobManager extends AdManager {
                     if (PromoUtils.shouldShowSoloPromo(mContext)) {
                         ImageView iv = new ImageView(mContext);
                         iv.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-                        iv.setImageResource(DrawableRes.solo_launcher);
+                        iv.setImageResource(DrawableIds.solo_launcher);
                         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.zalvabex.common.IdRes;
-import com.zalvabex.common.LayoutRes;
+import com.zalvotix.lockscreen.galaxy.res.LayoutIds;
+import com.zalvotix.lockscreen.galaxy.res.ViewIds;
 
 /**
  * Asks to download the promoted launcher. Only the OK button is wired.
@@ -29,7 +29,7 @@ class SoloDownloadDialog extends AlertDialog implements View.OnClickListener {
     public void onClick(View v) {
         // Clicks from other views are ignored. OK opens the market page and dismisses, whether or
         // not a market app opened.
-        if (v.getId() == IdRes.solo_download_ok) {
+        if (v.getId() == ViewIds.solo_download_ok) {
             PromoUtils.openMarketPage(context);
             dismiss();
         }
@@ -40,9 +40,9 @@ class SoloDownloadDialog extends AlertDialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         // Inflated with no parent. The layout root must be a LinearLayout holding the OK button,
         // or the cast or lookup fails.
-        LinearLayout rootView = (LinearLayout)LayoutInflater.from(context).inflate(LayoutRes.solo_download_dialog, null);
+        LinearLayout rootView = (LinearLayout)LayoutInflater.from(context).inflate(LayoutIds.solo_download_dialog, null);
         setContentView(rootView);
-        Button btn = (Button)rootView.findViewById(IdRes.solo_download_ok);
+        Button btn = (Button)rootView.findViewById(ViewIds.solo_download_ok);
         btn.setOnClickListener(this);
     }
 }
