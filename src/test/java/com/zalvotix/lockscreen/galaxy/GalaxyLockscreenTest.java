@@ -222,7 +222,7 @@ public class GalaxyLockscreenTest {
 		ShortcutIcon icon = (ShortcutIcon) ((ViewGroup) view(ViewIds.keyguard_shortcutview)).getChildAt(0);
 		float[] c = center(icon);
 		touch(MotionEvent.ACTION_DOWN, c[0], c[1]);
-		// The slider measures the drag from the touch in root coordinates.
+		// A short move from the icon does not unlock.
 		touch(MotionEvent.ACTION_MOVE, c[0], c[1] - 5);
 		assertFalse(slider.isUnlocked());
 		touch(MotionEvent.ACTION_MOVE, c[0], c[1] - 300);
