@@ -26,4 +26,8 @@ public final class AndroidHttpClient {
         Log.i("AndroidHttpClientStandIn", request.getMethod() + " " + request.getURI());
         return client.execute(request);
     }
+
+    public void close() {
+        client.getConnectionManager().shutdown();
+    }
 }

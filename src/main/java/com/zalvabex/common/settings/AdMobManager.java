@@ -93,7 +93,7 @@ public class AdMobManager extends AdManager {
                         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT);
-                        mAdContainer.addView(iv);
+                        mAdContainer.addView(iv, lp);
                         mAdContainer.setOnClickListener(new DownloadClickListener(this));
                     }
                 }

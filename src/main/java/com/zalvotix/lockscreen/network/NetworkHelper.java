@@ -87,6 +87,10 @@ public class NetworkHelper {
 			res.mError = -1;
 			return res;
 		}
+		finally {
+			if (client != null)
+				client.close();
+		}
 		return res;
 	}
 

@@ -15,9 +15,12 @@ import com.zalvotix.lockscreen.common.broadcast.HttpResult;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.apache.http.message.BasicNameValuePair;
 import org.junit.After;
@@ -81,6 +84,21 @@ public class NetworkHelperTest {
 		HttpResult refused = NetworkHelper.fetch("http://127.0.0.1:" + closedPort + "/", null);
 		assertEquals(-1, refused.mError);
 		assertNull(refused.mResponse);
+	}
+
+	@Test
+	public void fetchClosesItsConnection() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			Future<Integer> afterReply = Executors.newSingleThreadExecutor().submit(() -> {
+				Socket peer = socket.accept();
+				peer.setSoTimeout(5000);
+				peer.getInputStream().read(new byte[4096]);
+				peer.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 5\r\n\r\nhello".getBytes());
+				return peer.getInputStream().read();
+			});
+			assertEquals("hello", NetworkHelper.fetch("http://127.0.0.1:" + socket.getLocalPort() + "/", null).mResponse);
+			assertEquals(-1, afterReply.get().intValue());
+		}
 	}
 
 	@Test
