@@ -2,8 +2,6 @@ package com.zalvabex.common.settings;
 
 import android.widget.SeekBar;
 
-import java.text.DecimalFormat;
-
 class VolumeChangeListener implements SeekBar.OnSeekBarChangeListener {
     final SoundActivity activity;
     VolumeChangeListener(SoundActivity activity) {
@@ -19,7 +17,6 @@ class VolumeChangeListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         int volume = seekBar.getProgress();
-        DecimalFormat df = new DecimalFormat("#.#");
         // Progress is divided by 100, e.g. 75 becomes 0.75f. The summary is read after the change.
         activity.changeVolume(volume / 100f);
         activity.volumePreference.setSummary(activity.getVolumeSummary());
