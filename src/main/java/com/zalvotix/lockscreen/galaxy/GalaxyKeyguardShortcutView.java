@@ -68,7 +68,7 @@ public class GalaxyKeyguardShortcutView extends KeyguardShortcutView {
 				// Disabling touch first keeps later events from posting a second launch. The
 				// launch runs 100 ms before the unlock delay ends.
 				unlockView.postDelayed(new UpUnlockTask(this, target),
-						unlockView.getUnlockDelay() + -100L);
+						unlockView.getUnlockDelay() - 100L);
 				// A release that unlocks is consumed here and never reaches the base class.
 				return false;
 			}
@@ -79,7 +79,7 @@ public class GalaxyKeyguardShortcutView extends KeyguardShortcutView {
 			if (unlockView.isUnlocked()) {
 				touchEnabled = false;
 				unlockView.postDelayed(new MoveUnlockTask(this, target),
-						unlockView.getUnlockDelay() + -100L);
+						unlockView.getUnlockDelay() - 100L);
 			}
 
 			break;
