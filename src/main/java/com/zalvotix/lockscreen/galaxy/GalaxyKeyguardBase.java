@@ -81,7 +81,7 @@ public abstract class GalaxyKeyguardBase extends KeyguardScreen {
 		// forwarded to it.
 		unlockSlider = createUnlockSlider();
 		getUnlockContainer().addView(unlockSlider);
-		unlockSlider.attach(this, (ImageView) getWallpaperView());
+		unlockSlider.attach(this, getWallpaperView());
 
 		CarrierText carrierText = (CarrierText) contentView.findViewById(ViewIds.carrier_text);
 
