@@ -79,11 +79,11 @@ public class GalaxyLockscreenTest {
 
 	private void addLaunchableApps(int count) throws Exception {
 		for (int i = 0; i < count; i++) {
-			ComponentName app = new ComponentName("test.app" + i, "test.app" + i + ".Main");
+			ComponentName component = new ComponentName("test.app" + i, "test.app" + i + ".Main");
 			IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
 			filter.addCategory(Intent.CATEGORY_LAUNCHER);
-			shadowOf(this.app.getPackageManager()).addActivityIfNotPresent(app);
-			shadowOf(this.app.getPackageManager()).addIntentFilterForActivity(app, filter);
+			shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
+			shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
 		}
 	}
 
